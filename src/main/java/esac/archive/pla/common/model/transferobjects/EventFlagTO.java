@@ -73,7 +73,7 @@ public class EventFlagTO extends ResultBeanItem implements Serializable {
 	
 	@Override
 	public int hashCode() {
-		return this.getEventFlagOid().hashCode();
+		return this.getEventAttribute().hashCode();
 	}
 	
 	@Override

@@ -209,7 +209,7 @@ public class EventTO extends ResultBeanItem implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return this.getEventOid().hashCode();
+		return this.getEventId().hashCode();
 	}
 	
 	@Override

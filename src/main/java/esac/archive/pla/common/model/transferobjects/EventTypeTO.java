@@ -53,7 +53,7 @@ public class EventTypeTO extends ResultBeanItem implements Serializable {
 	
 	@Override
 	public int hashCode() {
-		return this.getEventTypeOid().hashCode();
+		return this.getName().hashCode();
 	}
 	
 	@Override

@@ -120,14 +120,15 @@ public class SourceTO extends ResultBeanItem implements Serializable, IProprieta
 
     /**
      * Identity goes by this object's fields in order: the OID if set, else the name, else the
-     * reference itself. An object with neither is equal only to itself.
+     * reference itself. An object with neither is equal only to itself, and one without an OID is
+     * never equal to one with an OID.
      */
     public boolean equals(Object object) {
 		if(object == null) {
 			return false;
 		} else if (object instanceof SourceTO) {
 			SourceTO source = (SourceTO) object;
-			return (this.getSourceOid() == null) ? (this.getName() == null) ? this == source : this.getName().equals(source.getName()) : this.getSourceOid().equals(source.getSourceOid());
+			return (this.getSourceOid() == null) ? (source.getSourceOid() == null) && ((this.getName() == null) ? this == source : this.getName().equals(source.getName())) : this.getSourceOid().equals(source.getSourceOid());
 		}
 		
 		return false;

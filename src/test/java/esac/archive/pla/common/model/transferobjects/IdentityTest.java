@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class IdentityTest {
@@ -29,11 +32,34 @@ public class IdentityTest {
 
         assertEquals(byOid, source(7L, "b"));
         assertNotEquals(byOid, source(8L, "a"));
-        assertEquals(byName, source(9L, "a"));
+        assertNotEquals(byName, source(9L, "a"));
         assertEquals(byName.hashCode(), source(null, "a").hashCode());
         assertNotEquals(byName, source(null, "b"));
         assertEquals(anonymous, anonymous);
         assertNotEquals(anonymous, source(null, null));
+    }
+
+    @Test
+    public void eventsFlagsAndTypesThatAreEqualHashAlike() {
+        EventTO event = new EventTO();
+        event.setEventId("GRB_1");
+        event.setEventOid(1L);
+        EventTO sameId = new EventTO();
+        sameId.setEventId("GRB_1");
+        EventFlagTO flag = new EventFlagTO();
+        flag.setEventAttribute("b1");
+        flag.setEventFlagOid(1L);
+        EventFlagTO sameAttribute = new EventFlagTO();
+        sameAttribute.setEventAttribute("b1");
+        sameAttribute.setEventFlagOid(2L);
+        EventTypeTO type = new EventTypeTO();
+        type.setName("GRB");
+        EventTypeTO sameName = new EventTypeTO();
+        sameName.setName("GRB");
+
+        assertEquals(new HashSet<>(Arrays.asList(event)), new HashSet<>(Arrays.asList(sameId)));
+        assertEquals(new HashSet<>(Arrays.asList(flag)), new HashSet<>(Arrays.asList(sameAttribute)));
+        assertEquals(new HashSet<>(Arrays.asList(type)), new HashSet<>(Arrays.asList(sameName)));
     }
 
     @Test

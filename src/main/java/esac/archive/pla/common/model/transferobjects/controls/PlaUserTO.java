@@ -156,8 +156,8 @@ public class PlaUserTO extends UserTO {
     
     public String toString() {
         
-        // Parent text first, then each extra field on its own line. authGroupLevels, releases and
-        // catalogues must all be set, since each is iterated directly.
+        // Parent text first, then each extra field on its own line. An unset authGroupLevels,
+        // releases or catalogues list leaves its value blank.
         StringBuffer aux = new StringBuffer();
         
         aux.append(super.toString());
@@ -165,10 +165,12 @@ public class PlaUserTO extends UserTO {
         StringBuffer auxAuthGroupLevels = new StringBuffer();
         // Puts ';' only between entries, so levels 1 and 3 give "1;3". An empty list leaves the
         // value blank.
-        for (Integer authGroupLevel : authGroupLevels) {
-            auxAuthGroupLevels
-            .append((auxAuthGroupLevels.length() > 0)?";":"")
-            .append(authGroupLevel);
+        if (authGroupLevels != null) {
+            for (Integer authGroupLevel : authGroupLevels) {
+                auxAuthGroupLevels
+                .append((auxAuthGroupLevels.length() > 0)?";":"")
+                .append(authGroupLevel);
+            }
         }
         aux
         .append("\nAuth Group Levels: ")
@@ -176,20 +178,24 @@ public class PlaUserTO extends UserTO {
         
         StringBuffer auxRelease = new StringBuffer();
         // Lists release names, not the whole release objects.
-        for (ReleaseTO release : releases) {
-            auxRelease
-            .append((auxRelease.length() > 0)?";":"")
-            .append(release.getName());
+        if (releases != null) {
+            for (ReleaseTO release : releases) {
+                auxRelease
+                .append((auxRelease.length() > 0)?";":"")
+                .append(release.getName());
+            }
         }
         aux
         .append("\nReleases: ")
         .append(auxRelease.toString());
         
         StringBuffer auxCat = new StringBuffer();
-        for (CatalogueTO catalogue : catalogues) {
-            auxCat
-            .append((auxCat.length() > 0)?";":"")
-            .append(catalogue.getName());
+        if (catalogues != null) {
+            for (CatalogueTO catalogue : catalogues) {
+                auxCat
+                .append((auxCat.length() > 0)?";":"")
+                .append(catalogue.getName());
+            }
         }
         aux
         .append("\nCatalogues: ")

@@ -68,4 +68,14 @@ public class PlaUserTOTest {
         assertTrue(text, text.endsWith("\nAuth Group Levels: 1;3\nReleases: PR1;PR2\nCatalogues: PCCS2"
                 + "\nPosh Allow: null\nOp Files Allow: true\nAnc Data Allow: null\nCosmo Allow: null"));
     }
+
+    @Test
+    public void textOfAUserWithoutListsLeavesThemBlank() {
+        UserTO user = new UserTO();
+        user.setAttribute("login", "jdoe");
+
+        assertEquals("login: jdoe\nAuth Group Levels: \nReleases: \nCatalogues: \nPosh Allow: null"
+                + "\nOp Files Allow: null\nAnc Data Allow: null\nCosmo Allow: null",
+                new PlaUserTO(user).toString());
+    }
 }
