@@ -59,7 +59,7 @@ public class PostcardMapTO extends PostcardTO {
     }
 
     public byte[] getImage() {
-        return (byte[]) (byte[]) getAttribute(IMAGE);
+        return (byte[]) getAttribute(IMAGE);
     }
 
     public void setImage(byte[] image) {

@@ -71,7 +71,7 @@ public class PostcardSourceTO extends PostcardTO {
     }
 
     public byte[] getImage() {
-        return (byte[]) (byte[]) getAttribute(IMAGE);
+        return (byte[]) getAttribute(IMAGE);
     }
 
     public void setImage(byte[] image) {

@@ -32,7 +32,7 @@ public class PlaUserTO extends UserTO {
         Set<Object> keys = user.getAttributes().keySet();
         Iterator<Object> keysIt = keys.iterator();
         while (keysIt.hasNext()) {
-            Object key = (Object) keysIt.next();
+            Object key = keysIt.next();
             Object attributeValue = user.getAttributes().get(key);
             this.setAttribute(key, attributeValue);
         }
