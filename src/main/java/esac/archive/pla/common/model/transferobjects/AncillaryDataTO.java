@@ -116,10 +116,10 @@ public class AncillaryDataTO extends ResultBeanItem implements Serializable, IPr
 		if (o == null) {
 			return false;
 		} else if (o instanceof AncillaryDataTO) {
-			AncillaryDataTO map = (AncillaryDataTO) o;
+			AncillaryDataTO ancillaryData = (AncillaryDataTO) o;
 			// Equality rests only on the OID, so it must be set on both objects before they are
 			// compared or hashed.
-			return map.getAncillaryDataOid().equals(this.getAncillaryDataOid());
+			return ancillaryData.getAncillaryDataOid().equals(this.getAncillaryDataOid());
 		}
 		return false;
 	}

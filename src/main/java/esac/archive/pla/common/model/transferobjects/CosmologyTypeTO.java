@@ -47,10 +47,10 @@ public class CosmologyTypeTO extends ResultBeanItem implements Serializable {
 		if (o == null) {
 			return false;
 		} else if (o instanceof CosmologyTypeTO) {
-			CosmologyTypeTO map = (CosmologyTypeTO) o;
+			CosmologyTypeTO cosmologyType = (CosmologyTypeTO) o;
 			// Only the OID decides equality, so two types with different names but the same OID
 			// are equal. The OID must be set on both.
-			return map.getCosmologyTypeOid().equals(this.getCosmologyTypeOid());
+			return cosmologyType.getCosmologyTypeOid().equals(this.getCosmologyTypeOid());
 		}
 		return false;
 	}

@@ -77,9 +77,9 @@ public class DetectorSetTO extends ResultBeanItem implements Serializable {
 		if (o == null) {
 			return false;
 		} else if (o instanceof DetectorSetTO) {
-			DetectorSetTO map = (DetectorSetTO) o;
+			DetectorSetTO detectorSet = (DetectorSetTO) o;
 			// Equality and hash use only the OID; the detector list is not compared.
-			return map.getDetectorSetOid().equals(this.getDetectorSetOid());
+			return detectorSet.getDetectorSetOid().equals(this.getDetectorSetOid());
 		}
 		return false;
 	}

@@ -65,8 +65,8 @@ public class EventFlagTO extends ResultBeanItem implements Serializable {
 			return false;
 		}
 		if (o instanceof EventFlagTO) {
-			EventFlagTO map = (EventFlagTO) o;
-			return map.getEventAttribute().equals(this.getEventAttribute());
+			EventFlagTO eventFlag = (EventFlagTO) o;
+			return eventFlag.getEventAttribute().equals(this.getEventAttribute());
 		}
 		return false;
 	}

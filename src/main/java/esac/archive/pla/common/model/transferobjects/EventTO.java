@@ -201,8 +201,8 @@ public class EventTO extends ResultBeanItem implements Serializable {
 			return false;
 		}
 		if (o instanceof EventTO) {
-			EventTO map = (EventTO) o;
-			return map.getEventId().equals(this.getEventId());
+			EventTO event = (EventTO) o;
+			return event.getEventId().equals(this.getEventId());
 		}
 		return false;
 	}

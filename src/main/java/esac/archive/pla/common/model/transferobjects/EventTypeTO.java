@@ -45,8 +45,8 @@ public class EventTypeTO extends ResultBeanItem implements Serializable {
 			return false;
 		}
 		if (o instanceof EventTypeTO) {
-			EventTypeTO map = (EventTypeTO) o;
-			return map.getName().equals(this.getName());
+			EventTypeTO eventType = (EventTypeTO) o;
+			return eventType.getName().equals(this.getName());
 		}
 		return false;
 	}

@@ -98,8 +98,8 @@ public class FileTO extends ResultBeanItem implements Serializable, IProprietary
 			return false;
 		}
 		if (o instanceof FileTO) {
-			FileTO map = (FileTO) o;
-			return map.getFileId().equals(this.getFileId());
+			FileTO file = (FileTO) o;
+			return file.getFileId().equals(this.getFileId());
 		}
 		return false;
 	}

@@ -225,10 +225,10 @@ public class OperationalFileTO extends ResultBeanItem implements Serializable, I
         if (o == null) {
             return false;
         } else if (o instanceof OperationalFileTO) {
-            final OperationalFileTO map = (OperationalFileTO) o;
+            final OperationalFileTO operationalFile = (OperationalFileTO) o;
             // Equality rests only on the OID. A null OID on the other object throws
             // NullPointerException; a null OID only on this object gives false.
-            return map.getOperationalFileOid().equals(getOperationalFileOid());
+            return operationalFile.getOperationalFileOid().equals(getOperationalFileOid());
         } else {
             return false;
         }

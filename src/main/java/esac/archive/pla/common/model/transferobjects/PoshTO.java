@@ -177,11 +177,11 @@ public class PoshTO extends ResultBeanItem implements Serializable, IProprietary
         if (o == null) {
             return false;
         } else if (o instanceof PoshTO) {
-            final PoshTO map = (PoshTO) o;
+            final PoshTO posh = (PoshTO) o;
             // Unlike the map and operational file objects, Posh equality uses the file ID, not the
             // OID. Two objects with different OIDs but the same file ID are equal. A null file ID
             // on the other object throws NullPointerException.
-            return map.getFileId().equals(getFileId());
+            return posh.getFileId().equals(getFileId());
         } else {
             return false;
         }

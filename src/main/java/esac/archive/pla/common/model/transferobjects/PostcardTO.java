@@ -51,9 +51,9 @@ public abstract class PostcardTO extends ResultBeanItem  implements Serializable
 		if (object == null) {
 			return false;
 		} else if (object instanceof PostcardTO) {
-			PostcardTO source = (PostcardTO) object;
+			PostcardTO postcard = (PostcardTO) object;
 
-			return (source.getPostcardOid().equals(this.getPostcardOid()));
+			return (postcard.getPostcardOid().equals(this.getPostcardOid()));
 		}
 
 		return false;

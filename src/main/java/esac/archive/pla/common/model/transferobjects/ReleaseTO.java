@@ -122,13 +122,13 @@ public class ReleaseTO extends ResultBeanItem implements Serializable, IPropriet
 	 * the clone.
 	 */
 	public ReleaseTO createClone() {
-		ReleaseTO clonedMapRelease = new ReleaseTO();
+		ReleaseTO clonedRelease = new ReleaseTO();
 		
 		for (Object key: this.getAttributes().keySet()) {
-			clonedMapRelease.setAttribute(key, this.getAttribute(key));
+			clonedRelease.setAttribute(key, this.getAttribute(key));
 		}
 
-		return clonedMapRelease;
+		return clonedRelease;
 	}
 			
 	public String toString() {

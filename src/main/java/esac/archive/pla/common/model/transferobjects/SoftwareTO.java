@@ -93,9 +93,9 @@ public class SoftwareTO extends ResultBeanItem implements Serializable, IProprie
 		if (object == null) {
 			return false;
 		} else if (object instanceof SoftwareTO) {
-			SoftwareTO map = (SoftwareTO) object;
+			SoftwareTO software = (SoftwareTO) object;
 			
-			return (map.getFileId().equals(this.getFileId()));
+			return (software.getFileId().equals(this.getFileId()));
 		}
 		
 		return false;
