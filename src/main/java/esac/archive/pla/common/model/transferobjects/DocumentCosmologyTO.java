@@ -41,8 +41,8 @@ public class DocumentCosmologyTO extends DocumentTO {
 		return (Long) getAttribute(DOCUMENT_OID);
 	}
 	@Override
-	public void setDocumentOid(Long DocumentOid) {
-		setAttribute(DOCUMENT_OID, DocumentOid);
+	public void setDocumentOid(Long documentOid) {
+		setAttribute(DOCUMENT_OID, documentOid);
 	}
 
 	@Override

@@ -39,8 +39,8 @@ public class DocumentSourceListTO extends DocumentTO {
 	}
 
 	@Override
-	public void setDocumentOid(Long DocumentOid) {
-		setAttribute(DOCUMENT_OID, DocumentOid);
+	public void setDocumentOid(Long documentOid) {
+		setAttribute(DOCUMENT_OID, documentOid);
 	}
 
 	@Override

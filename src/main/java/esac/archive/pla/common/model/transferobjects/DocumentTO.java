@@ -13,7 +13,7 @@ public abstract class DocumentTO extends ResultBeanItem implements Serializable,
 
 	public abstract Long getDocumentOid();
 
-	public abstract void setDocumentOid(Long fileOid);
+	public abstract void setDocumentOid(Long documentOid);
 
 	public abstract String getDocumentId();
 

@@ -52,10 +52,10 @@ public class MapTO extends ResultBeanItem implements Serializable, IProprietary 
     /**
      * Sets the map OID.
      * 
-     * @param MapOid map OID
+     * @param mapOid map OID
      */
-    public void setMapOid(Long MapOid) {
-        setAttribute(MAP_OID, MapOid);
+    public void setMapOid(Long mapOid) {
+        setAttribute(MAP_OID, mapOid);
     }
     
     /**
